@@ -12,7 +12,6 @@ public class DummyActivity  extends Activity {
 	}
 	
 	public static void launch(Activity activity) {
-		Intent searchIntent = new Intent(activity, DummyActivity.class);
-		activity.startActivity(searchIntent);
+		activity.startActivity(new Intent(activity, DummyActivity.class));
 	}
 }
